@@ -85,7 +85,7 @@ public class StoreAssets {
 	public static final String ITEMID_GOOD_TILI= "itemid_good_tili";
 	
 	//续费
-	public static final String PRODUCTID_GOOD_REVIVE_COUNT = "productid_good_reviver_count";
+	public static final String PRODUCTID_GOOD_REVIVE_COUNT = "productid_good_revive_count";
 	public static final String ITEMID_GOOD_REVIVE_COUNT= "itemid_good_revive_count";
 	
 	public static final String PRODUCTID_GOOD_REVIVE_SUPER = "productid_good_revive_super";

@@ -171,9 +171,8 @@ public class Cocos2dxLua {
     }
     
     public boolean isNumeric(String str){
-        // This pattern accepts any run of digits followed by exactly one character of any kind, so
-        // "12" and "1x" pass and "" fails.
-        Pattern pattern = Pattern.compile("[0-9]*.");
+        // Only a run of one or more digits passes, so "12" passes and "1x", "a" and "" fail.
+        Pattern pattern = Pattern.compile("[0-9]+");
         Matcher isNum = pattern.matcher(str);
         if( !isNum.matches() ){
        return false;
