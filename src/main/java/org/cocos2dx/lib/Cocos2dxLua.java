@@ -310,8 +310,11 @@ public class Cocos2dxLua {
             // Opened with append false, so the file is replaced. saveToSDCard appends instead.
             OutputStream out = new FileOutputStream(file, false);
             DataOutputStream o = new DataOutputStream(out);
-            o.write((content + "\r\n").getBytes("UTF-8"));
-            out.close();
+            try {
+                o.write((content + "\r\n").getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
     }
     
     /*保存到SD卡上面*/
@@ -320,8 +323,11 @@ public class Cocos2dxLua {
             File file = new File("/mnt/sdcard", filename);
             OutputStream out = new FileOutputStream(file, true);
             DataOutputStream o = new DataOutputStream(out);
-            o.write((content + "\r\n").getBytes("UTF-8"));
-            out.close();
+            try {
+                o.write((content + "\r\n").getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
     }
     
     
