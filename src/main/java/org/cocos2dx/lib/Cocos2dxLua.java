@@ -139,7 +139,7 @@ public class Cocos2dxLua {
     	String sttemp = "";
     	for(int i = 0;i <= en.length();i+=len)
     	{
-    		if(+i + len >= en.length())
+    		if(i + len >= en.length())
     		{
     			st[pp] =  en.substring(i, en.length());
     			pp++;
@@ -210,10 +210,7 @@ public class Cocos2dxLua {
     			}
     			if(str.contains(ss) )
     			{
-    				String ret = str.replace(strce[i][0],strce[i][1]);
-    				str = ret;
-    				
-    				return  str;
+    				return str.replace(strce[i][0],strce[i][1]);
     			}
     			
     		}
@@ -268,17 +265,13 @@ public class Cocos2dxLua {
     				int len = Integer.parseInt(str_task[i][2]);
     				if(len == 0)
     				{
-    				 String ret = str.replace(str_task[i][0],str_task[i][1]);
-    				 str = ret;
-    				 return str;
+    				 return str.replace(str_task[i][0],str_task[i][1]);
     				}
     				// The replacement is made only on an exact length match. A matching row with
     				// the wrong length stops the scan unchanged.
     				if(str.length() == len)
     				{
-        				String ret = str.replace(str_task[i][0],str_task[i][1]);
-        				str = ret;
-        				return str;
+        				return str.replace(str_task[i][0],str_task[i][1]);
     				}
     				return str;
 
@@ -338,9 +331,9 @@ public class Cocos2dxLua {
     	if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
         	try {
         		
-        		saveToSDCard(filename, (content));
-        		saveToSDCard(filename, ("x:"+x));
-        		saveToSDCard(filename, ("y:"+y));
+        		saveToSDCard(filename, content);
+        		saveToSDCard(filename, "x:"+x);
+        		saveToSDCard(filename, "y:"+y);
         		
 			} catch (Exception e) {
 			}
@@ -353,7 +346,7 @@ public class Cocos2dxLua {
     	{
         	try {
         		
-        		saveToSDCard(filename, (content));
+        		saveToSDCard(filename, content);
         		
 			} catch (Exception e) {
 			}
