@@ -14,8 +14,8 @@ public class Cocos2dxLua {
 	private int index = 0;
 	private int task_index = 0;
 	private Context act;
-	public Cocos2dxLua(Context sContext) {
-		act = sContext;
+	public Cocos2dxLua(Context context) {
+		act = context;
 
 		init_data();
 		init_task_data();
@@ -286,7 +286,7 @@ public class Cocos2dxLua {
     /**
      * Returns the length of the longest space-separated word, e.g. 3 for "ab cde".
      */
-    private int remove_black(String s) {
+    private int max_word_length(String s) {
 		String[] ss = s.split(" ");
 		int max = ss[0].length();
 		for(int i = 0;i < ss.length;i++)
